@@ -1,0 +1,69 @@
+package net.mcreator.omaypatyschileanmod.item;
+
+import net.mcreator.omaypatyschileanmod.OmaypatysChileanModModElements;
+import net.mcreator.omaypatyschileanmod.itemgroup.OmayPatysChileanmoditemsItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food that returns a leftover item after eating; sort id 62.
+ */
+@OmaypatysChileanModModElements.ModElement.Tag
+public class OrangefrugeleItem extends OmaypatysChileanModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item with this registry name.
+	 */
+	@ObjectHolder("omaypatys_chilean_mod:orangefrugele")
+	public static final Item block = null;
+	public OrangefrugeleItem(OmaypatysChileanModModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 64, restores 3 hunger with 0.2 saturation, with the same extra builder
+			// flag as the green variant.
+			super(new Item.Properties().func_200916_a(OmayPatysChileanmoditemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.2f).func_221455_b().func_221453_d()));
+			setRegistryName("orangefrugele");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 15;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151102_aT, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			// If nothing remains in the stack, the leftover takes its place.
+			if (itemstack.func_190926_b())
+				return retval;
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				// Creative players get no leftover; with a full inventory it is dropped.
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval))
+					player.func_71019_a(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
