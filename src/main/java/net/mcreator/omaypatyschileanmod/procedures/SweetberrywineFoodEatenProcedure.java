@@ -1,0 +1,24 @@
+package net.mcreator.omaypatyschileanmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.omaypatyschileanmod.OmaypatysChileanMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the drinker Nausea for 300 ticks.
+ */
+public class SweetberrywineFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			OmaypatysChileanMod.LOGGER.warn("Failed to load dependency entity for procedure SweetberrywineFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 300, (int) 0));
+	}
+}

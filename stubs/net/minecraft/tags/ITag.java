@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's tag.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+}
