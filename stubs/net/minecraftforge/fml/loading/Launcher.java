@@ -190,6 +190,7 @@ public class Launcher {
 			StringBuilder line = new StringBuilder("  " + item.getRegistryName() + "  " + kind.getSimpleName());
 			if (item.func_219971_r())
 				line.append(", food ").append(item.func_219967_s().func_221466_a()).append(" / ").append(item.func_219967_s().func_221469_b())
+						.append(item.func_219967_s().func_221467_c() ? " meat" : "").append(item.func_219967_s().func_221468_d() ? " always edible" : "")
 						.append(", use ").append(item.func_77626_a(null)).append(" ticks ").append(item.func_77661_b(null));
 			if (item instanceof TieredItem || item instanceof ArmorItem)
 				line.append(", durability ").append(item.func_77612_l());
