@@ -9,8 +9,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * On the server, the clicked mackerel is caught: it leaves the world and the player gets one raw mackerel,
- * dropped at the player when the inventory is full.
+ * On the server, the clicked mackerel is caught: it leaves the world and the player gets one raw
+ * mackerel, dropped at the player when the inventory is full.
  */
 public class ChileanmackerelRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

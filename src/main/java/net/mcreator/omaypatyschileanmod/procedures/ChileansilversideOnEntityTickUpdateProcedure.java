@@ -8,7 +8,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * On the server, a silverside out of water drowns: 1 damage whenever its age is a multiple of 20 ticks.
+ * On the server, a silverside out of water drowns: 1 damage whenever its age is a multiple of 20
+ * ticks.
  */
 public class ChileansilversideOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

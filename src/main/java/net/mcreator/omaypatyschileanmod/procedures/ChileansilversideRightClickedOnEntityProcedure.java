@@ -9,8 +9,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 /**
- * On the server, the clicked silverside is caught: it leaves the world and the player gets one raw silverside,
- * dropped at the player when the inventory is full.
+ * On the server, the clicked silverside is caught: it leaves the world and the player gets one
+ * raw silverside, dropped at the player when the inventory is full.
  */
 public class ChileansilversideRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
