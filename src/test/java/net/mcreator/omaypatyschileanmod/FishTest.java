@@ -150,6 +150,21 @@ class FishTest {
 		assertEquals(ActionResultType.CONSUME, player.func_190775_a(fish, Hand.MAIN_HAND));
 		assertFalse(world.getEntities().contains(fish));
 		assertSame(MackerelrawItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		for (int slot = 0; slot < 36; slot++)
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(MackerelrawItem.block, 64));
+		player.func_190775_a(mackerel(true), Hand.MAIN_HAND);
+		assertSame(MackerelrawItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	void onTheClientARightClickCatchesNothing() {
+		World client = new World(true);
+		Entity fish = ChileanmackerelEntity.entity.func_200721_a(client);
+		client.func_217376_c(fish);
+		PlayerEntity player = new PlayerEntity(client);
+		assertEquals(ActionResultType.SUCCESS, player.func_190775_a(fish, Hand.MAIN_HAND));
+		assertTrue(client.getEntities().contains(fish));
+		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 	}
 
 	@Test
