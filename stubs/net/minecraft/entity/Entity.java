@@ -101,9 +101,13 @@ public abstract class Entity {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
+		return func_70099_a(stack, 0.0F);
+	}
+
+	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
 		if (stack.func_190926_b())
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + offsetY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}

@@ -12,14 +12,11 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, item -> {
-	});
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class, type -> {
-	});
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, biome -> WorldGenRegistries.field_243657_i.register(biome, biome.getRegistryName()));
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, sound -> {
-	});
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final List<IForgeRegistry<?>> ALL = List.of(ITEMS, ENTITIES, BIOMES, SOUND_EVENTS);
 
 	static {

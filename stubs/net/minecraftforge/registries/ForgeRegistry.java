@@ -13,6 +13,11 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Consumer<V> onAdd;
 
+	ForgeRegistry(Class<V> type) {
+		this(type, value -> {
+		});
+	}
+
 	ForgeRegistry(Class<V> type, Consumer<V> onAdd) {
 		this.type = type;
 		this.onAdd = onAdd;

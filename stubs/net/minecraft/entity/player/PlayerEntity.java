@@ -16,7 +16,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
-	private ItemStack offhand = ItemStack.field_190927_a;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -31,15 +30,11 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : offhand;
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
 	}
 
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + func_70047_e() - 0.3, func_226281_cx_(), stack);
-		field_70170_p.func_217376_c(item);
-		return item;
+		return func_70099_a(stack, func_70047_e() - 0.3F);
 	}
 
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {

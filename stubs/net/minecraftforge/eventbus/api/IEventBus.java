@@ -15,8 +15,10 @@ public interface IEventBus {
 	boolean post(Event event);
 
 	static IEventBus create() {
+		record Listener(Object target, Method method, Type filter) {
+		}
 		return new IEventBus() {
-			private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
+			private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 			@Override
 			public void register(Object target) {
@@ -31,20 +33,19 @@ public interface IEventBus {
 							filter = ((ParameterizedType) filter).getRawType();
 					}
 					method.setAccessible(true);
-					listeners.add(new Object[]{target, method, filter});
+					listeners.add(new Listener(target, method, filter));
 				}
 			}
 
 			@Override
 			public boolean post(Event event) {
-				for (Object[] listener : listeners) {
-					Method method = (Method) listener[1];
-					if (!method.getParameterTypes()[0].isInstance(event))
+				for (Listener listener : listeners) {
+					if (!listener.method().getParameterTypes()[0].isInstance(event))
 						continue;
-					if (listener[2] != null && event instanceof GenericEvent && !listener[2].equals(((GenericEvent<?>) event).getGenericType()))
+					if (listener.filter() != null && event instanceof GenericEvent && !listener.filter().equals(((GenericEvent<?>) event).getGenericType()))
 						continue;
 					try {
-						method.invoke(listener[0], event);
+						listener.method().invoke(listener.target(), event);
 					} catch (InvocationTargetException e) {
 						throw new RuntimeException(e.getCause());
 					} catch (IllegalAccessException e) {
