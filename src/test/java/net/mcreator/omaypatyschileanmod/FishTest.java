@@ -100,6 +100,9 @@ class FishTest {
 		assertEquals(fish.field_70177_z, fish.field_70761_aq);
 		assertEquals(0.05f, fish.func_70689_ay(), 1e-6);
 		assertEquals(0.005 + 0.05 * 0.8 * 0.1, fish.func_213322_ci().field_72448_b, 1e-6);
+		fish.func_70605_aq().func_75642_a(0.5, 60.1, 0.5, 1.0);
+		fish.func_70605_aq().func_75641_c();
+		assertFalse(Double.isNaN(fish.func_213322_ci().field_72448_b));
 	}
 
 	@Test

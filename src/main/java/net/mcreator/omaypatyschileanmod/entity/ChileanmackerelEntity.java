@@ -151,9 +151,10 @@ public class ChileanmackerelEntity extends OmaypatysChileanModModElements.ModEle
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the unit direction: for offsets (3, 4,
-						// 0), dy = 4/5 = 0.8. If the target equals the position the length is 0
-						// and the result is NaN.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// 0), dy = 4/5 = 0.8. With no vertical offset it stays 0, so a target at
+						// the position itself gives no NaN.
+						if (dy != 0)
+							dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The heading is converted from radians to degrees and offset by -90. The
 						// change per call is limited to 90 degrees.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,

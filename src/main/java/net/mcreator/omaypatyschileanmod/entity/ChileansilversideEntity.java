@@ -143,8 +143,9 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Vertical share of the unit direction: offsets (0, 3, 4) give 3/5 = 0.6.
-						// A zero distance yields NaN.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// With no vertical offset it stays 0, so a zero distance yields no NaN.
+						if (dy != 0)
+							dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw turns toward the target by at most 90 degrees per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
