@@ -2,6 +2,7 @@ package net.mcreator.omaypatyschileanmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
@@ -16,9 +17,11 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.omaypatyschileanmod.entity.ChileancongerEntity;
 import net.mcreator.omaypatyschileanmod.entity.ChileanmackerelEntity;
 import net.mcreator.omaypatyschileanmod.entity.PuduEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
@@ -74,10 +77,33 @@ class MobRenderingTest {
 		}
 	}
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	@Test
+	void atRestEachModelKeepsItsBuiltPose() throws Exception {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			EntityModel model = (EntityModel) ((MobRenderer) launcher.renderManager.renderers.get(type)).func_217764_d().getClass().getConstructor().newInstance();
+			List<float[]> built = new ArrayList<>();
+			List<float[]> rest = new ArrayList<>();
+			model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> built.add(new float[]{x, y, z}), 0, 0, 1, 1, 1, 1);
+			model.func_225597_a_(type.func_200721_a(new World(true)), 0, 0, 0, 0, 0);
+			model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> rest.add(new float[]{x, y, z}), 0, 0, 1, 1, 1, 1);
+			assertEquals(0, moved(built, rest), type.getRegistryName().toString());
+		}
+	}
+
 	@Test
 	void theMackerelRendersSixQuadsPerBox() {
 		// Its model has eight boxes.
 		assertEquals(8 * 24, render(ChileanmackerelEntity.entity, 0, 0).size());
+	}
+
+	@Test
+	void theCongersFinsFlapAboutTheirOwnSide() {
+		// The two fins are the first two boxes; hinged at the body, no corner of a 4 px fin moves 4 px.
+		List<float[]> rest = render(ChileancongerEntity.entity, 0, 0);
+		List<float[]> flap = render(ChileancongerEntity.entity, 1, 0);
+		for (int i = 0; i < 2 * 24; i++)
+			assertTrue(Math.hypot(Math.hypot(flap.get(i)[0] - rest.get(i)[0], flap.get(i)[1] - rest.get(i)[1]), flap.get(i)[2] - rest.get(i)[2]) < 4 / 16.0);
 	}
 
 	@Test

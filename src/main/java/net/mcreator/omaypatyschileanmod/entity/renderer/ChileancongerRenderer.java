@@ -63,22 +63,22 @@ public class ChileancongerRenderer {
 			congrio = new ModelRenderer(this);
 			congrio.func_78793_a(0.0F, 24.0F, 0.0F);
 			aleta_dr = new ModelRenderer(this);
-			aleta_dr.func_78793_a(2.0F, -2.0F, -2.0F);
+			aleta_dr.func_78793_a(-2.0F, -2.0F, -2.0F);
 			congrio.func_78792_a(aleta_dr);
 			cube_r1 = new ModelRenderer(this);
-			// The child is pushed 4 units back across the body from the fin pivot, and the whole
-			// fin swings about the parent pivot.
-			cube_r1.func_78793_a(-4.0F, 0.0F, 0.0F);
+			// The child sits at the fin pivot, on the fin's own side of the body, and the whole fin
+			// swings about it.
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
 			aleta_dr.func_78792_a(cube_r1);
-			// The fin is tilted about 15 degrees (0.2618 rad); this pose is overwritten as soon as
-			// the animation sets the z rotation.
+			// The fin is tilted about 15 degrees (0.2618 rad); the animation turns the parent, so
+			// this tilt stays.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.2618F);
 			cube_r1.func_78784_a(0, 13).func_228303_a_(-3.0F, 0.0F, -1.0F, 4.0F, 0.0F, 2.0F, 0.0F, false);
 			aleta_iz = new ModelRenderer(this);
-			aleta_iz.func_78793_a(-2.0F, -2.0F, -2.0F);
+			aleta_iz.func_78793_a(2.0F, -2.0F, -2.0F);
 			congrio.func_78792_a(aleta_iz);
 			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(4.0F, 0.0F, 0.0F);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
 			aleta_iz.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 0.0F, 0.2618F);
 			cube_r2.func_78784_a(0, 10).func_228303_a_(-1.0F, 0.0F, -1.0F, 4.0F, 0.0F, 2.0F, 0.0F, false);

@@ -260,9 +260,9 @@ public class PuduRenderer {
 			// Yaw and pitch arrive in degrees while part angles are radians, so dividing by 180/pi
 			// converts them; a 90 degree head turn becomes about 1.5708 radians.
 			this.cabeza_movil.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			// Writing pitch straight into the x rotation overwrites the 0.1745 radian tilt set in
-			// the constructor, so the resting nod is lost once animation runs.
-			this.cabeza_movil.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Pitch is added to the 0.1745 radian tilt set in the constructor, so the resting nod
+			// is kept once animation runs.
+			this.cabeza_movil.field_78795_f = 0.1745F + headPitch / (180F / (float) Math.PI);
 			this.pata_dr.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			this.pata_iz.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
 			this.pata_adl_iz.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;

@@ -150,10 +150,10 @@ public class QuailRenderer {
 				float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, netHeadYaw 90 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.1309F + headPitch / (180F / (float) Math.PI);
 			// 0.6662 is a slower frequency than the legs' 1.0, so the crest and wings bob out of
 			// step with the feet.
-			this.pluma.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pluma.field_78795_f = 0.0873F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The left leg uses -1 and the right leg +1, so the legs swing in opposite phase for
 			// walking. At limbSwingAmount 0 both return to 0.
 			this.pata_iz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
