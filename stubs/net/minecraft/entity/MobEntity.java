@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's mob: goals (kept, not run), navigation and a movement controller,
-// which its tick runs after the base tick; a right-click reaches its interaction.
+// which its tick runs after the base tick; a right-click reaches its interaction while it lives.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -60,6 +60,8 @@ public abstract class MobEntity extends LivingEntity {
 
 	@Override
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		if (!func_70089_S())
+			return ActionResultType.PASS;
 		return func_230254_b_(player, hand);
 	}
 

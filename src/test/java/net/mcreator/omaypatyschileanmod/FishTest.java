@@ -122,6 +122,9 @@ class FishTest {
 		ItemStack drop = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).findFirst().orElseThrow();
 		assertSame(MackerelrawItem.block, drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
+		PlayerEntity player = new PlayerEntity(world);
+		assertEquals(ActionResultType.PASS, player.func_190775_a(fish, Hand.MAIN_HAND));
+		assertTrue(player.field_71071_by.field_70462_a.get(0).func_190926_b());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.omaypatyschileanmod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -42,7 +43,7 @@ class MobRenderingTest {
 		MobRenderer renderer = (MobRenderer) launcher.renderManager.renderers.get(type);
 		List<float[]> vertices = new ArrayList<>();
 		renderer.render((MobEntity) type.func_200721_a(new World(true)), 0, limbSwingAmount, 0, netHeadYaw, 0, new MatrixStack(),
-				(x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z}), 15728880);
+				(x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z, u, v, overlay}), 15728880);
 		return vertices;
 	}
 
@@ -95,6 +96,15 @@ class MobRenderingTest {
 	void theMackerelRendersSixQuadsPerBox() {
 		// Its model has eight boxes.
 		assertEquals(8 * 24, render(ChileanmackerelEntity.entity, 0, 0).size());
+	}
+
+	@Test
+	void theCongersBodyTakesItsTextureFromItsOffset() {
+		// The body, the third box, is 4 x 4 x 8 at (0, 22) of 64 x 64: its top starts at u 8 and its
+		// front's top edge at v 30, both unhurt.
+		List<float[]> body = render(ChileancongerEntity.entity, 0, 0).subList(2 * 24, 3 * 24);
+		assertArrayEquals(new float[]{8 / 64f, 30 / 64f, 655360}, new float[]{body.get(0)[3], body.get(0)[4], body.get(0)[5]});
+		assertArrayEquals(new float[]{8 / 64f, 30 / 64f, 655360}, new float[]{body.get(3 * 4)[3], body.get(3 * 4)[4], body.get(3 * 4)[5]});
 	}
 
 	@Test

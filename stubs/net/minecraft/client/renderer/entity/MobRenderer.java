@@ -24,6 +24,7 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public void render(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 			MatrixStack matrixStack, IVertexBuilder buffer, int packedLight) {
 		field_77045_g.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-		field_77045_g.func_225598_a_(matrixStack, buffer, packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		// 655360 packs the overlay texture's plain row (0, 10); row 0 would tint the mob as hurt.
+		field_77045_g.func_225598_a_(matrixStack, buffer, packedLight, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 }

@@ -65,13 +65,14 @@ public class ModelRenderer {
 		ModelBox(int u, int v, float x, float y, float z, float dx, float dy, float dz, float delta, boolean mirror, float texWidth, float texHeight) {
 			float x1 = (x - delta) / 16, y1 = (y - delta) / 16, z1 = (z - delta) / 16;
 			float x2 = (x + dx + delta) / 16, y2 = (y + dy + delta) / 16, z2 = (z + dz + delta) / 16;
-			// For each face: normal, the texture rectangle (u1, v1, u2, v2) and four corners.
-			faces[0] = face(0, -1, 0, u + dz + dx, v, u + dz + dx + dx, v + dz, x1, y1, z1, x2, y1, z1, x2, y1, z2, x1, y1, z2);
-			faces[1] = face(0, 1, 0, u + dz, v, u + dz + dx, v + dz, x1, y2, z2, x2, y2, z2, x2, y2, z1, x1, y2, z1);
-			faces[2] = face(-1, 0, 0, u, v + dz, u + dz, v + dz + dy, x1, y1, z2, x1, y1, z1, x1, y2, z1, x1, y2, z2);
-			faces[3] = face(0, 0, -1, u + dz, v + dz, u + dz + dx, v + dz + dy, x1, y1, z1, x2, y1, z1, x2, y2, z1, x1, y2, z1);
-			faces[4] = face(1, 0, 0, u + dz + dx, v + dz, u + dz + dx + dz, v + dz + dy, x2, y1, z1, x2, y1, z2, x2, y2, z2, x2, y2, z1);
-			faces[5] = face(0, 0, 1, u + dz + dx + dz, v + dz, u + dz + dx + dz + dx, v + dz + dy, x2, y1, z2, x1, y1, z2, x1, y2, z2, x2, y2, z2);
+			// For each face: normal, the texture rectangle (u1, v1, u2, v2) and four corners; u1 goes
+			// to corners 0 and 3, v2 to corners 0 and 1 (a side's top edge, the top's front edge).
+			faces[0] = face(0, -1, 0, u + dz, v, u + dz + dx, v + dz, x1, y1, z1, x2, y1, z1, x2, y1, z2, x1, y1, z2);
+			faces[1] = face(0, 1, 0, u + dz + dx, v, u + dz + dx + dx, v + dz, x1, y2, z2, x2, y2, z2, x2, y2, z1, x1, y2, z1);
+			faces[2] = face(-1, 0, 0, u, v + dz + dy, u + dz, v + dz, x1, y1, z2, x1, y1, z1, x1, y2, z1, x1, y2, z2);
+			faces[3] = face(0, 0, -1, u + dz, v + dz + dy, u + dz + dx, v + dz, x1, y1, z1, x2, y1, z1, x2, y2, z1, x1, y2, z1);
+			faces[4] = face(1, 0, 0, u + dz + dx, v + dz + dy, u + dz + dx + dz, v + dz, x2, y1, z1, x2, y1, z2, x2, y2, z2, x2, y2, z1);
+			faces[5] = face(0, 0, 1, u + dz + dx + dz, v + dz + dy, u + dz + dx + dz + dx, v + dz, x2, y1, z2, x1, y1, z2, x1, y2, z2, x2, y2, z2);
 			for (float[] f : faces) {
 				if (mirror) {
 					float swap = f[3];
