@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers raw quail, which can be eaten at any hunger level and returns a fixed item afterwards.
+ * Registers raw quail, a meat that returns a fixed item afterwards.
  */
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RawquailItem extends OmaypatysChileanModModElements.ModElement {
@@ -30,7 +30,7 @@ public class RawquailItem extends OmaypatysChileanModModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The extra builder flag allows eating even when the hunger bar is full.
+			// The extra builder flag marks it as meat, like the cooked quail.
 			super(new Item.Properties().func_200916_a(OmayPatysChileanmoditemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.2f).func_221451_a().func_221453_d()));
 			setRegistryName("rawquail");
