@@ -83,13 +83,16 @@ class MobRenderingTest {
 	void atRestEachModelKeepsItsBuiltPose() throws Exception {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityModel model = (EntityModel) ((MobRenderer) launcher.renderManager.renderers.get(type)).func_217764_d().getClass().getConstructor().newInstance();
-			List<float[]> built = new ArrayList<>();
-			List<float[]> rest = new ArrayList<>();
-			model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> built.add(new float[]{x, y, z}), 0, 0, 1, 1, 1, 1);
+			List<float[]> built = render(model);
 			model.func_225597_a_(type.func_200721_a(new World(true)), 0, 0, 0, 0, 0);
-			model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> rest.add(new float[]{x, y, z}), 0, 0, 1, 1, 1, 1);
-			assertEquals(0, moved(built, rest), type.getRegistryName().toString());
+			assertEquals(0, moved(built, render(model)), type.getRegistryName().toString());
 		}
+	}
+
+	private static List<float[]> render(EntityModel<?> model) {
+		List<float[]> vertices = new ArrayList<>();
+		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z}), 0, 0, 1, 1, 1, 1);
+		return vertices;
 	}
 
 	@Test
