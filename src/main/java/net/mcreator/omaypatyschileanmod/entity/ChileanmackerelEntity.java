@@ -154,11 +154,11 @@ public class ChileanmackerelEntity extends OmaypatysChileanModModElements.ModEle
 						// 0), dy = 4/5 = 0.8. With no vertical offset it stays 0, so a target at
 						// the position itself gives no NaN.
 						if (dy != 0)
-							dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+							dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The heading is converted from radians to degrees and offset by -90. The
 						// change per call is limited to 90 degrees.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// The body rotation copies the new yaw so both stay aligned.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves one eighth of the way toward the target on each call.
@@ -204,26 +204,23 @@ public class ChileanmackerelEntity extends OmaypatysChileanModModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one raw mackerel, added to whatever super drops; looting does
 			// not change the count.
-			this.func_199701_a_(new ItemStack(MackerelrawItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MackerelrawItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the cod sound events by registry lookup.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.cod.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.cod.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.cod.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override

@@ -145,10 +145,10 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 						// Vertical share of the unit direction: offsets (0, 3, 4) give 3/5 = 0.6.
 						// With no vertical offset it stays 0, so a zero distance yields no NaN.
 						if (dy != 0)
-							dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+							dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw turns toward the target by at most 90 degrees per call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed closes one eighth of the gap each call: current 0.2 and target 0.4
 						// gives 0.225.
@@ -190,25 +190,22 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one raw silverside to the drops from super.
-			this.func_199701_a_(new ItemStack(RawsilversideItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawsilversideItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.cod.ambient")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.cod.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation(("entity.cod.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class CentellaItem extends OmaypatysChileanModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover returned after eating is a single stack of that vanilla item.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// The parent call has to run first, since it applies the food and shrinks the stack;
 			// the emptiness check below depends on that.
 			super.func_77654_b(itemstack, world, entity);

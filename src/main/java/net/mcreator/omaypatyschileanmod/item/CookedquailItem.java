@@ -51,7 +51,7 @@ public class CookedquailItem extends OmaypatysChileanModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// One vanilla item is returned as the leftover.
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			// Food is applied and the stack shrunk before the emptiness check.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

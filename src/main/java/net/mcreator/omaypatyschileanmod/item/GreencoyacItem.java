@@ -51,7 +51,7 @@ public class GreencoyacItem extends OmaypatysChileanModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last item was eaten the slot is empty, so the leftover replaces it
 			// directly.

@@ -52,7 +52,7 @@ public class GreenfrugeleItem extends OmaypatysChileanModModElements.ModElement 
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151102_aT, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151102_aT, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is swapped for the leftover instead of adding it to the inventory.
 			if (itemstack.func_190926_b())

@@ -52,7 +52,7 @@ public class OrangefrugeleItem extends OmaypatysChileanModModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151102_aT, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151102_aT, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If nothing remains in the stack, the leftover takes its place.
 			if (itemstack.func_190926_b())

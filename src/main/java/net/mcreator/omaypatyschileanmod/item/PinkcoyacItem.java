@@ -51,7 +51,7 @@ public class PinkcoyacItem extends OmaypatysChileanModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the leftover so it lands in the same slot.
 			if (itemstack.func_190926_b())

@@ -51,7 +51,7 @@ public class PurpelcrabcakeItem extends OmaypatysChileanModModElements.ModElemen
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last one is eaten, the leftover replaces the empty stack.
 			if (itemstack.func_190926_b())

@@ -53,7 +53,7 @@ public class PurplecoyacItem extends OmaypatysChileanModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the super call so the same stack can be returned or given, whatever
 			// branch runs.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the last unit was eaten the stack is empty, so the returned item simply
 			// replaces it in the hand.

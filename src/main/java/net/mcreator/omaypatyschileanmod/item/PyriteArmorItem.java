@@ -58,13 +58,13 @@ public class PyriteArmorItem extends OmaypatysChileanModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; an unknown name yields
 				// whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read when the material is asked for its repair item, so the pyrite ingot holder
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

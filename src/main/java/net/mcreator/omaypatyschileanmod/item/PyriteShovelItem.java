@@ -46,7 +46,7 @@ public class PyriteShovelItem extends OmaypatysChileanModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OmayPatysChileanmoditemsItemGroup.tab)) {
 		}.setRegistryName("pyrite_shovel"));

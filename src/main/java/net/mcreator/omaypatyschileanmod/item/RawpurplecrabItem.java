@@ -51,7 +51,7 @@ public class RawpurplecrabItem extends OmaypatysChileanModModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PurpecrabclawItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PurpecrabclawItem.block, 1);
 			// The super call consumes one unit and applies the food before the procedure runs.
 			super.func_77654_b(itemstack, world, entity);
 			// These positions are read but nothing below uses them.

@@ -49,7 +49,7 @@ public class RawquailItem extends OmaypatysChileanModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151103_aS, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151103_aS, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty stack means the last unit was eaten, so the returned item replaces it in
 			// the hand.

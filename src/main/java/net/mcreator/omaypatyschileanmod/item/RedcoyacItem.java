@@ -48,7 +48,7 @@ public class RedcoyacItem extends OmaypatysChileanModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied hand receives the leftover directly; otherwise creative players get
 			// nothing and others get it in inventory or dropped.

@@ -49,7 +49,7 @@ public class SugarcandyItem extends OmaypatysChileanModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151102_aT, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151102_aT, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty hand takes the leftover stack; otherwise non-creative players get it in
 			// inventory or on the ground.

@@ -24,6 +24,6 @@ public class ChileansilversideOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (!world.func_201670_d() && !entity.func_70090_H() && entity.field_70173_aa % 20 == 0)
-			entity.func_70097_a(DamageSource.field_76369_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_76369_e, 1f);
 	}
 }

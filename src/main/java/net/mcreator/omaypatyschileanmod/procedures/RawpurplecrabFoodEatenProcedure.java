@@ -19,6 +19,6 @@ public class RawpurplecrabFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 300, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 0));
 	}
 }

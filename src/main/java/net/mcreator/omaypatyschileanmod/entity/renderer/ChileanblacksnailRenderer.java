@@ -26,7 +26,7 @@ public class ChileanblacksnailRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ChileanblacksnailEntity.entity, renderManager -> {
 				// The last argument is the shadow radius; 0.1 keeps the shadow about as small as
 				// the snail model.
-				return new MobRenderer(renderManager, new ModelBlack_snail(), (float) 0.1) {
+				return new MobRenderer(renderManager, new ModelBlack_snail(), 0.1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path is resolved relative to the mod namespace, so the file must sit

@@ -28,7 +28,7 @@ public class ChileancongerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ChileancongerEntity.entity, renderManager -> {
 				// The shadow radius of 0.2 is larger than the other fish because this body is
 				// longer.
-				return new MobRenderer(renderManager, new Modelcongrio(), (float) 0.2) {
+				return new MobRenderer(renderManager, new Modelcongrio(), 0.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("omaypatys_chilean_mod:textures/congrio.png");

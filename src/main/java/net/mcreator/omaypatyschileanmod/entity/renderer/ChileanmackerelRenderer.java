@@ -26,7 +26,7 @@ public class ChileanmackerelRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ChileanmackerelEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modeljurel(), (float) 0.1) {
+				return new MobRenderer(renderManager, new Modeljurel(), 0.1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture path has to match the jurel texture file within the mod's

@@ -28,7 +28,7 @@ public class ChileansilversideRenderer {
 			// The renderer is built lazily from the factory. The 0.1 is the shadow radius, sized
 			// for a small fish.
 			RenderingRegistry.registerEntityRenderingHandler(ChileansilversideEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelPejerrey_nuevo(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ModelPejerrey_nuevo(), 0.1f) {
 						// Every instance uses this single texture. The texture's size must match
 						// the 16x16 texture size set in the model.
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -28,7 +28,7 @@ public class HumboldtpenguinRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// 0.5 is the shadow radius, about half a block, for the larger penguin body.
 			RenderingRegistry.registerEntityRenderingHandler(HumboldtpenguinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelHumbolt_penguin(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelHumbolt_penguin(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("omaypatys_chilean_mod:textures/humbolt_penguin.png");
 						}

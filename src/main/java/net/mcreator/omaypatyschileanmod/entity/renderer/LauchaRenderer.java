@@ -27,7 +27,7 @@ public class LauchaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// A shadow radius of 0.1 suits this small entity.
 			RenderingRegistry.registerEntityRenderingHandler(LauchaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelLaucha(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new ModelLaucha(), 0.1f) {
 						// The texture must be 32x32, to match the size set in the model.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("omaypatys_chilean_mod:textures/laucha.png");

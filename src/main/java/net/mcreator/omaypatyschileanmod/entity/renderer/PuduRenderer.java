@@ -252,7 +252,7 @@ public class PuduRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both right legs take the positive swing and both left legs the negative one, so legs
 			// on the same side move together and opposite sides move against each other.
-			this.pata_adl_dr.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.pata_adl_dr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail swings sideways on its z axis at a slower rate (0.6662 per unit of
 			// limbSwing) than the legs, and reaches zero whenever limbSwingAmount is zero, so a
 			// standing mob keeps a still tail.
@@ -263,9 +263,9 @@ public class PuduRenderer {
 			// Pitch is added to the 0.1745 radian tilt set in the constructor, so the resting nod
 			// is kept once animation runs.
 			this.cabeza_movil.field_78795_f = 0.1745F + headPitch / (180F / (float) Math.PI);
-			this.pata_dr.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-			this.pata_iz.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.pata_adl_iz.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+			this.pata_dr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.pata_iz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pata_adl_iz.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}
