@@ -3,7 +3,6 @@
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 
 public class DefaultBiomeFeatures {

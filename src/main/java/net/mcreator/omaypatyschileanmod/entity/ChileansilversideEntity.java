@@ -10,7 +10,6 @@ import net.mcreator.omaypatyschileanmod.procedures.ChileansilversideOnEntityTick
 import net.mcreator.omaypatyschileanmod.procedures.ChileansilversideRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -210,18 +209,13 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on client or server side and is decided before the super
 			// call and the procedure.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				ChileansilversideRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
@@ -231,15 +225,10 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("world", this.field_70170_p);
 				// Fires on every base-tick call after super.
 				ChileansilversideOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}

@@ -54,10 +54,6 @@ public class RawpurplecrabItem extends OmaypatysChileanModModElements.ModElement
 			ItemStack retval = new ItemStack(PurpecrabclawItem.block, 1);
 			// The super call consumes one unit and applies the food before the procedure runs.
 			super.func_77654_b(itemstack, world, entity);
-			// These positions are read but nothing below uses them.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key, so the key must stay "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
