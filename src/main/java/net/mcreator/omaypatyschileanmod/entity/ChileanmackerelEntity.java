@@ -112,14 +112,14 @@ public class ChileanmackerelEntity extends OmaypatysChileanModModElements.ModEle
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides five of them. The movement
 			// controller below multiplies its speed by the 0.4 set on the first one.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 9);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
 			// The built map must be keyed by the same entity instance that was registered.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -229,10 +229,10 @@ public class ChileanmackerelEntity extends OmaypatysChileanModModElements.ModEle
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("sourceentity", sourceentity);
-				ChileanmackerelRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				ChileanmackerelRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -241,11 +241,11 @@ public class ChileanmackerelEntity extends OmaypatysChileanModModElements.ModEle
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("world", this.field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("world", this.field_70170_p);
 				// Runs the procedure on every base-tick call, after super.
-				ChileanmackerelOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				ChileanmackerelOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

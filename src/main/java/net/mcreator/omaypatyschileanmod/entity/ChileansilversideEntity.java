@@ -108,13 +108,13 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Speed is set to 0.4, which the movement controller multiplies by its requested
 			// speed.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 9);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.4);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -214,10 +214,10 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("sourceentity", sourceentity);
-				ChileansilversideRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("sourceentity", sourceentity);
+				ChileansilversideRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -226,11 +226,11 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("world", this.field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("world", this.field_70170_p);
 				// Fires on every base-tick call after super.
-				ChileansilversideOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				ChileansilversideOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -55,9 +55,9 @@ public class RawpurplecrabItem extends OmaypatysChileanModModElements.ModElement
 			// The super call consumes one unit and applies the food before the procedure runs.
 			super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs from this map by key, so the key must stay "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			RawpurplecrabFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			RawpurplecrabFoodEatenProcedure.executeProcedure(dependencies);
 			// An empty stack means the last unit was eaten; the claw takes its place in the hand.
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -62,9 +62,9 @@ public class SweetberrywineItem extends OmaypatysChileanModModElements.ModElemen
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SweetberrywineFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SweetberrywineFoodEatenProcedure.executeProcedure(dependencies);
 			// With the stack limit of 1 this branch is normally taken; the else path covers larger
 			// stacks.
 			if (itemstack.func_190926_b()) {
