@@ -53,10 +53,10 @@ class EatingTest {
 
 	@Test
 	void eatingFeedsThePlayerAndUsesOneItem() {
-		ItemStack stack = new ItemStack(BerlinItem.block, 3);
-		assertEquals(34, BerlinItem.block.func_77626_a(stack));
-		assertEquals(UseAction.EAT, BerlinItem.block.func_77661_b(stack));
-		ItemStack result = BerlinItem.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(BerlinItem.item, 3);
+		assertEquals(34, BerlinItem.item.func_77626_a(stack));
+		assertEquals(UseAction.EAT, BerlinItem.item.func_77661_b(stack));
+		ItemStack result = BerlinItem.item.func_77654_b(stack, world, player);
 		assertSame(stack, result);
 		assertEquals(2, stack.func_190916_E());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
@@ -65,7 +65,7 @@ class EatingTest {
 
 	@Test
 	void theLastItemEatenGivesTheLeftoverInItsPlace() {
-		ItemStack result = CentellaItem.block.func_77654_b(new ItemStack(CentellaItem.block, 1), world, player);
+		ItemStack result = CentellaItem.item.func_77654_b(new ItemStack(CentellaItem.item, 1), world, player);
 		assertSame(Items.field_151055_y, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(0, count(player, Items.field_151055_y));
@@ -73,13 +73,13 @@ class EatingTest {
 
 	@Test
 	void withMoreLeftTheLeftoverGoesIntoTheInventoryOrIsDroppedWhenFull() {
-		ItemStack stack = new ItemStack(CentellaItem.block, 5);
-		assertSame(stack, CentellaItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(CentellaItem.item, 5);
+		assertSame(stack, CentellaItem.item.func_77654_b(stack, world, player));
 		assertEquals(4, stack.func_190916_E());
 		assertEquals(1, count(player, Items.field_151055_y));
 		for (int slot = 0; slot < 36; slot++)
-			player.field_71071_by.field_70462_a.set(slot, new ItemStack(BerlinItem.block, 64));
-		CentellaItem.block.func_77654_b(stack, world, player);
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(BerlinItem.item, 64));
+		CentellaItem.item.func_77654_b(stack, world, player);
 		ItemEntity dropped = (ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
 		assertSame(Items.field_151055_y, dropped.func_92059_d().func_77973_b());
 	}
@@ -87,8 +87,8 @@ class EatingTest {
 	@Test
 	void inCreativeNothingIsUsedAndNoLeftoverGiven() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack stack = new ItemStack(CentellaItem.block, 1);
-		assertSame(stack, CentellaItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(CentellaItem.item, 1);
+		assertSame(stack, CentellaItem.item.func_77654_b(stack, world, player));
 		assertEquals(1, stack.func_190916_E());
 		assertEquals(0, count(player, Items.field_151055_y));
 		assertEquals(1, world.getEntities().size());
@@ -96,9 +96,9 @@ class EatingTest {
 
 	@Test
 	void sweetBerryWineGivesTheBottleBackAndNausea() {
-		assertEquals(UseAction.DRINK, SweetberrywineItem.block.func_77661_b(null));
-		assertSame(SoundEvents.field_187664_bz, SweetberrywineItem.block.func_225519_S__());
-		ItemStack result = SweetberrywineItem.block.func_77654_b(new ItemStack(SweetberrywineItem.block, 1), world, player);
+		assertEquals(UseAction.DRINK, SweetberrywineItem.item.func_77661_b(null));
+		assertSame(SoundEvents.field_187664_bz, SweetberrywineItem.item.func_225519_S__());
+		ItemStack result = SweetberrywineItem.item.func_77654_b(new ItemStack(SweetberrywineItem.item, 1), world, player);
 		assertSame(Items.field_151069_bo, result.func_77973_b());
 		EffectInstance nausea = player.func_70660_b(Effects.field_76431_k);
 		assertEquals(300, nausea.func_76459_b());
@@ -107,9 +107,9 @@ class EatingTest {
 
 	@Test
 	void rawPurpleCrabGivesTheClawBackAndHunger() {
-		ItemStack stack = new ItemStack(RawpurplecrabItem.block, 2);
-		RawpurplecrabItem.block.func_77654_b(stack, world, player);
-		assertEquals(1, count(player, PurpecrabclawItem.block));
+		ItemStack stack = new ItemStack(RawpurplecrabItem.item, 2);
+		RawpurplecrabItem.item.func_77654_b(stack, world, player);
+		assertEquals(1, count(player, PurpecrabclawItem.item));
 		assertEquals(300, player.func_70660_b(Effects.field_76438_s).func_76459_b());
 	}
 

@@ -120,7 +120,7 @@ class FishTest {
 		fish.func_70097_a(DamageSource.field_76369_e, 20);
 		assertFalse(fish.func_70089_S());
 		ItemStack drop = world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).findFirst().orElseThrow();
-		assertSame(MackerelrawItem.block, drop.func_77973_b());
+		assertSame(MackerelrawItem.item, drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
 		PlayerEntity player = new PlayerEntity(world);
 		assertEquals(ActionResultType.PASS, player.func_190775_a(fish, Hand.MAIN_HAND));
@@ -155,11 +155,11 @@ class FishTest {
 		PlayerEntity player = new PlayerEntity(world);
 		assertEquals(ActionResultType.CONSUME, player.func_190775_a(fish, Hand.MAIN_HAND));
 		assertFalse(world.getEntities().contains(fish));
-		assertSame(MackerelrawItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(MackerelrawItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		for (int slot = 0; slot < 36; slot++)
-			player.field_71071_by.field_70462_a.set(slot, new ItemStack(MackerelrawItem.block, 64));
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(MackerelrawItem.item, 64));
 		player.func_190775_a(mackerel(true), Hand.MAIN_HAND);
-		assertSame(MackerelrawItem.block, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
+		assertSame(MackerelrawItem.item, ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -45,10 +45,10 @@ class ModLoadingTest {
 
 	@Test
 	void objectHoldersHoldTheRegisteredItems() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("omaypatys_chilean_mod:berlin")), BerlinItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("omaypatys_chilean_mod:berlin")), BerlinItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("omaypatys_chilean_mod:pyrite_armor_helmet")), PyriteArmorItem.helmet);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("omaypatys_chilean_mod:mackerelraw")), MackerelrawItem.block);
-		assertNotNull(BerlinItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("omaypatys_chilean_mod:mackerelraw")), MackerelrawItem.item);
+		assertNotNull(BerlinItem.item);
 	}
 
 	@Test

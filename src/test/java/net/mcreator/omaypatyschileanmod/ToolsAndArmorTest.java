@@ -42,36 +42,36 @@ class ToolsAndArmorTest {
 
 	@Test
 	void pyriteSwordCarriesItsTier() {
-		SwordItem sword = (SwordItem) PyriteSwordItem.block;
+		SwordItem sword = (SwordItem) PyriteSwordItem.item;
 		assertEquals(183, sword.func_77612_l());
 		assertEquals(3 + 1.5f, sword.func_200894_d());
 		assertEquals(-3f, sword.getAttackSpeed());
 		assertEquals(11, sword.func_77619_b());
-		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(PyriteingotItem.block)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(PyriteingotItem.item)));
 		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151055_y)));
 	}
 
 	@Test
 	void otherPyriteToolsShareTheTier() {
-		for (Item tool : List.of(PyriteAxeItem.block, PyritePickaxeItem.block, PyriteShovelItem.block, PyriteHoeItem.block)) {
+		for (Item tool : List.of(PyriteAxeItem.item, PyritePickaxeItem.item, PyriteShovelItem.item, PyriteHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(183, tool.func_77612_l());
 			assertEquals(5f, tier.func_200928_b());
 			assertEquals(2, tier.func_200925_d());
 			assertEquals(11, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(PyriteingotItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(PyriteingotItem.item)));
 		}
-		assertEquals(1f + 4f, ((ToolItem) PyriteAxeItem.block).getAttackDamage());
-		assertEquals(0 + 0f, ((ToolItem) PyriteHoeItem.block).getAttackDamage());
+		assertEquals(1f + 4f, ((ToolItem) PyriteAxeItem.item).getAttackDamage());
+		assertEquals(0 + 0f, ((ToolItem) PyriteHoeItem.item).getAttackDamage());
 	}
 
 	@Test
 	void clawKnifeIsRepairedByNothing() {
-		SwordItem knife = (SwordItem) ClawknifeItem.block;
+		SwordItem knife = (SwordItem) ClawknifeItem.item;
 		assertEquals(500, knife.func_77612_l());
 		assertEquals(3 + 2f, knife.func_200894_d());
 		assertEquals(22, knife.func_77619_b());
-		assertFalse(knife.func_82789_a(new ItemStack(knife), new ItemStack(PyriteingotItem.block)));
+		assertFalse(knife.func_82789_a(new ItemStack(knife), new ItemStack(PyriteingotItem.item)));
 	}
 
 	@Test
@@ -88,7 +88,7 @@ class ToolsAndArmorTest {
 			assertEquals(5, piece.func_77619_b());
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.place")), piece.func_200880_d().func_200899_b());
 			assertNotNull(piece.func_200880_d().func_200899_b());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(PyriteingotItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(PyriteingotItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slot, null);
 			assertEquals("omaypatys_chilean_mod:textures/models/armor/pyrite_layer_1_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertTextureExists(texture);
@@ -105,7 +105,7 @@ class ToolsAndArmorTest {
 		assertEquals(0.1f, chestplate.getToughness());
 		assertEquals(0.5f, chestplate.getKnockbackResistance());
 		assertEquals(25, chestplate.func_77619_b());
-		assertFalse(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(MusselshellItem.block)));
+		assertFalse(chestplate.func_82789_a(new ItemStack(chestplate), new ItemStack(MusselshellItem.item)));
 		assertTextureExists(chestplate.getArmorTexture(new ItemStack(chestplate), null, EquipmentSlotType.CHEST, null));
 	}
 

@@ -203,7 +203,7 @@ public class ChileanmackerelEntity extends OmaypatysChileanModModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one raw mackerel, added to whatever super drops; looting does
 			// not change the count.
-			this.func_199701_a_(new ItemStack(MackerelrawItem.block, 1));
+			this.func_199701_a_(new ItemStack(MackerelrawItem.item, 1));
 		}
 
 		@Override

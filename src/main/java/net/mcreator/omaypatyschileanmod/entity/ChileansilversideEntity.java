@@ -189,7 +189,7 @@ public class ChileansilversideEntity extends OmaypatysChileanModModElements.ModE
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one raw silverside to the drops from super.
-			this.func_199701_a_(new ItemStack(RawsilversideItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawsilversideItem.item, 1));
 		}
 
 		@Override

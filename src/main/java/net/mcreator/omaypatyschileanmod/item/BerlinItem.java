@@ -15,7 +15,7 @@ public class BerlinItem extends OmaypatysChileanModModElements.ModElement {
 	 * The value is filled in by the registry after registration, so it stays null until then.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:berlin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerlinItem(OmaypatysChileanModModElements instance) {
 		// The number 48 is this element's sort order among the mod's elements.
 		super(instance, 48);

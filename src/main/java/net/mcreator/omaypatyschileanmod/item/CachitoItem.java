@@ -15,7 +15,7 @@ public class CachitoItem extends OmaypatysChileanModModElements.ModElement {
 	 * The value stays null until the registry fills in this holder.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:cachito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CachitoItem(OmaypatysChileanModModElements instance) {
 		// The number 49 sets this element's sort order.
 		super(instance, 49);

@@ -19,7 +19,7 @@ public class CentellaItem extends OmaypatysChileanModModElements.ModElement {
 	 * The value stays null until the registry injects the item.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:centella")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CentellaItem(OmaypatysChileanModModElements instance) {
 		// The number 63 sets this element's sort order.
 		super(instance, 63);

@@ -14,7 +14,7 @@ public class ClawknifeItem extends OmaypatysChileanModModElements.ModElement {
 	 * The value stays null until the registry fills the holder.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:clawknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClawknifeItem(OmaypatysChileanModModElements instance) {
 		// The number 102 sets this element's sort order.
 		super(instance, 102);

@@ -15,7 +15,7 @@ public class CochayuyosnacksItem extends OmaypatysChileanModModElements.ModEleme
 	 * The value stays null until the registry injection fills it.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:cochayuyosnacks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CochayuyosnacksItem(OmaypatysChileanModModElements instance) {
 		// The number 86 sets this element's sort order.
 		super(instance, 86);

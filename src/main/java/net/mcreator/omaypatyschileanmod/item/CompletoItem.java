@@ -15,7 +15,7 @@ public class CompletoItem extends OmaypatysChileanModModElements.ModElement {
 	 * The value stays null until the registry fills the holder.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:completo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompletoItem(OmaypatysChileanModModElements instance) {
 		// The number 81 sets this element's sort order.
 		super(instance, 81);

@@ -18,7 +18,7 @@ public class CookedpurplecrabItem extends OmaypatysChileanModModElements.ModElem
 	 * The value stays null until the registry injects it.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:cookedpurplecrab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedpurplecrabItem(OmaypatysChileanModModElements instance) {
 		// The number 76 sets this element's sort order.
 		super(instance, 76);
@@ -50,7 +50,7 @@ public class CookedpurplecrabItem extends OmaypatysChileanModModElements.ModElem
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This reads another element's holder, so that item must be registered first or the
 			// leftover stack will be empty.
-			ItemStack retval = new ItemStack(PurpecrabclawItem.block, 1);
+			ItemStack retval = new ItemStack(PurpecrabclawItem.item, 1);
 			// The parent call runs first so the stack is already shrunk when it is checked.
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {

@@ -19,7 +19,7 @@ public class CookedquailItem extends OmaypatysChileanModModElements.ModElement {
 	 * The value stays null until the registry fills the holder.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:cookedquail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedquailItem(OmaypatysChileanModModElements instance) {
 		// The number 78 sets this element's sort order.
 		super(instance, 78);

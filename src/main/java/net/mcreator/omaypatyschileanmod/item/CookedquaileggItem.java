@@ -15,7 +15,7 @@ public class CookedquaileggItem extends OmaypatysChileanModModElements.ModElemen
 	 * The value stays null until the registry injects it.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:cookedquailegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedquaileggItem(OmaypatysChileanModModElements instance) {
 		// The number 47 sets this element's sort order.
 		super(instance, 47);

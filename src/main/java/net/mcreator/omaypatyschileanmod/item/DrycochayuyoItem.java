@@ -20,7 +20,7 @@ public class DrycochayuyoItem extends OmaypatysChileanModModElements.ModElement 
 	 * name exists.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:drycochayuyo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrycochayuyoItem(OmaypatysChileanModModElements instance) {
 		super(instance, 85);
 	}

@@ -19,7 +19,7 @@ public class FriedfishItem extends OmaypatysChileanModModElements.ModElement {
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:friedfish")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriedfishItem(OmaypatysChileanModModElements instance) {
 		super(instance, 75);
 	}

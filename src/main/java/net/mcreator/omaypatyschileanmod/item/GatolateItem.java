@@ -18,7 +18,7 @@ public class GatolateItem extends OmaypatysChileanModModElements.ModElement {
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:gatolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GatolateItem(OmaypatysChileanModModElements instance) {
 		super(instance, 52);
 	}

@@ -22,7 +22,7 @@ public class GreencoyacItem extends OmaypatysChileanModModElements.ModElement {
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:greencoyac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreencoyacItem(OmaypatysChileanModModElements instance) {
 		super(instance, 55);
 	}

@@ -22,7 +22,7 @@ public class GreenfrugeleItem extends OmaypatysChileanModModElements.ModElement 
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:greenfrugele")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenfrugeleItem(OmaypatysChileanModModElements instance) {
 		super(instance, 61);
 	}

@@ -18,7 +18,7 @@ public class MackerelrawItem extends OmaypatysChileanModModElements.ModElement {
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:mackerelraw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MackerelrawItem(OmaypatysChileanModModElements instance) {
 		super(instance, 70);
 	}

@@ -18,7 +18,7 @@ public class MiniconoItem extends OmaypatysChileanModModElements.ModElement {
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:minicono")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MiniconoItem(OmaypatysChileanModModElements instance) {
 		super(instance, 51);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class MusselshellItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:musselshell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusselshellItem(OmaypatysChileanModModElements instance) {
 		super(instance, 46);
 	}

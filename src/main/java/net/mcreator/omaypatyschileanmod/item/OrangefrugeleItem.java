@@ -22,7 +22,7 @@ public class OrangefrugeleItem extends OmaypatysChileanModModElements.ModElement
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:orangefrugele")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangefrugeleItem(OmaypatysChileanModModElements instance) {
 		super(instance, 62);
 	}

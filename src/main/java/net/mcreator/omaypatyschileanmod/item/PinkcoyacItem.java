@@ -22,7 +22,7 @@ public class PinkcoyacItem extends OmaypatysChileanModModElements.ModElement {
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:pinkcoyac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkcoyacItem(OmaypatysChileanModModElements instance) {
 		super(instance, 56);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class PurpecrabclawItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:purpecrabclaw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpecrabclawItem(OmaypatysChileanModModElements instance) {
 		super(instance, 64);
 	}

@@ -22,7 +22,7 @@ public class PurpelcrabcakeItem extends OmaypatysChileanModModElements.ModElemen
 	 * Null until Forge injects the registered item with this registry name.
 	 */
 	@ObjectHolder("omaypatys_chilean_mod:purpelcrabcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurpelcrabcakeItem(OmaypatysChileanModModElements instance) {
 		super(instance, 77);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class PurplecoyacItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:purplecoyac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PurplecoyacItem(OmaypatysChileanModModElements instance) {
 		super(instance, 57);
 	}

@@ -64,7 +64,7 @@ public class PyriteArmorItem extends OmaypatysChileanModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Read when the material is asked for its repair item, so the pyrite ingot holder
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class PyriteShovelItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:pyrite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyriteShovelItem(OmaypatysChileanModModElements instance) {
 		super(instance, 99);
 	}
@@ -46,7 +46,7 @@ public class PyriteShovelItem extends OmaypatysChileanModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OmayPatysChileanmoditemsItemGroup.tab)) {
 		}.setRegistryName("pyrite_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class PyriteSwordItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:pyrite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyriteSwordItem(OmaypatysChileanModModElements instance) {
 		super(instance, 98);
 	}
@@ -46,7 +46,7 @@ public class PyriteSwordItem extends OmaypatysChileanModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PyriteingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OmayPatysChileanmoditemsItemGroup.tab)) {
 		}.setRegistryName("pyrite_sword"));

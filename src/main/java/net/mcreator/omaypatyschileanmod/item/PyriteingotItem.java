@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class PyriteingotItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:pyriteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PyriteingotItem(OmaypatysChileanModModElements instance) {
 		super(instance, 94);
 	}

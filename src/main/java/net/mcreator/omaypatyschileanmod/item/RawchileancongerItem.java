@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RawchileancongerItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:rawchileanconger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawchileancongerItem(OmaypatysChileanModModElements instance) {
 		super(instance, 66);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RawpurplecrabItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:rawpurplecrab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawpurplecrabItem(OmaypatysChileanModModElements instance) {
 		super(instance, 71);
 	}
@@ -51,7 +51,7 @@ public class RawpurplecrabItem extends OmaypatysChileanModModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PurpecrabclawItem.block, 1);
+			ItemStack retval = new ItemStack(PurpecrabclawItem.item, 1);
 			// The super call consumes one unit and applies the food before the procedure runs.
 			super.func_77654_b(itemstack, world, entity);
 			// The procedure reads its inputs from this map by key, so the key must stay "entity".

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RawquailItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:rawquail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawquailItem(OmaypatysChileanModModElements instance) {
 		super(instance, 79);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RawsilversideItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:rawsilverside")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawsilversideItem(OmaypatysChileanModModElements instance) {
 		super(instance, 68);
 	}

@@ -14,12 +14,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sort id 59; the block field is injected by Forge from the registry name below.
+ * Sort id 59; the item field is injected by Forge from the registry name below.
  */
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RedFrugeleItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:red_frugele")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedFrugeleItem(OmaypatysChileanModModElements instance) {
 		super(instance, 59);
 	}

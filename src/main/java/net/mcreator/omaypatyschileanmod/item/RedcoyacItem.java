@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RedcoyacItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:redcoyac")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedcoyacItem(OmaypatysChileanModModElements instance) {
 		super(instance, 54);
 	}

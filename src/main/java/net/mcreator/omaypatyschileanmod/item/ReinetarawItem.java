@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class ReinetarawItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:reinetaraw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinetarawItem(OmaypatysChileanModModElements instance) {
 		super(instance, 67);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RoastedcongerItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:roastedconger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoastedcongerItem(OmaypatysChileanModModElements instance) {
 		super(instance, 73);
 	}

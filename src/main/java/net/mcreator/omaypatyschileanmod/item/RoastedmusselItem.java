@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class RoastedmusselItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:roastedmussel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoastedmusselItem(OmaypatysChileanModModElements instance) {
 		super(instance, 72);
 	}
@@ -44,7 +44,7 @@ public class RoastedmusselItem extends OmaypatysChileanModModElements.ModElement
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The returned shell comes from another element's injected field, so that item must be
 			// registered before this runs.
-			ItemStack retval = new ItemStack(MusselshellItem.block, 1);
+			ItemStack retval = new ItemStack(MusselshellItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// With the hand emptied the shell takes its place; otherwise survival players receive
 			// it in inventory, or it is dropped when full.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class SolemeatItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:solemeat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolemeatItem(OmaypatysChileanModModElements instance) {
 		super(instance, 74);
 	}

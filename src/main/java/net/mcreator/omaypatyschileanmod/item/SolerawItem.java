@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class SolerawItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:soleraw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolerawItem(OmaypatysChileanModModElements instance) {
 		super(instance, 69);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class SopaipillaItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:sopaipilla")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SopaipillaItem(OmaypatysChileanModModElements instance) {
 		super(instance, 80);
 	}

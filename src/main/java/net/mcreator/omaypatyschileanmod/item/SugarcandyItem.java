@@ -14,12 +14,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sort id 58; the block field is injected by Forge.
+ * Sort id 58; the item field is injected by Forge.
  */
 @OmaypatysChileanModModElements.ModElement.Tag
 public class SugarcandyItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:sugarcandy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SugarcandyItem(OmaypatysChileanModModElements instance) {
 		super(instance, 58);
 	}

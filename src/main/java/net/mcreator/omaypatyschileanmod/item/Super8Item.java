@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class Super8Item extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:super_8")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Super8Item(OmaypatysChileanModModElements instance) {
 		super(instance, 50);
 	}

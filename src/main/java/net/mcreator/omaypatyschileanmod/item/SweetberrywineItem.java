@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OmaypatysChileanModModElements.ModElement.Tag
 public class SweetberrywineItem extends OmaypatysChileanModModElements.ModElement {
 	@ObjectHolder("omaypatys_chilean_mod:sweetberrywine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SweetberrywineItem(OmaypatysChileanModModElements instance) {
 		super(instance, 83);
 	}

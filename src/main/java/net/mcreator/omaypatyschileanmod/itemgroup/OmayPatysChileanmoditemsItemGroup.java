@@ -24,7 +24,7 @@ public class OmayPatysChileanmoditemsItemGroup extends OmaypatysChileanModModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompletoItem.block, 1);
+				return new ItemStack(CompletoItem.item, 1);
 			}
 		};
 	}

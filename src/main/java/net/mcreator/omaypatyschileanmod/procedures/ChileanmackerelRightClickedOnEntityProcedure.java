@@ -29,7 +29,7 @@ public class ChileanmackerelRightClickedOnEntityProcedure {
 		entity.func_70106_y();
 		if (sourceentity instanceof PlayerEntity) {
 			PlayerEntity player = (PlayerEntity) sourceentity;
-			ItemStack caught = new ItemStack(MackerelrawItem.block, 1);
+			ItemStack caught = new ItemStack(MackerelrawItem.item, 1);
 			if (!player.field_71071_by.func_70441_a(caught))
 				player.func_71019_a(caught, false);
 		}
